@@ -1,0 +1,8 @@
+package org.eclipse.dali.core;
+
+/**
+ * A named generator of id values.
+ */
+public interface Generator extends PersistenceSourceRefElement
+{
+}

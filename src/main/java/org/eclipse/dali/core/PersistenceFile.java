@@ -1,0 +1,8 @@
+package org.eclipse.dali.core;
+
+/**
+ * A file that holds persistent types.
+ */
+public interface PersistenceFile extends PersistenceResource
+{
+}
