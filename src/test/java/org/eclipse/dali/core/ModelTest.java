@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -142,7 +144,7 @@ class ModelTest
 	@Test
 	void derivedFeaturesAnswerSpecifiedElseDefault()
 	{
-		List<String> checked = new ArrayList<String>();
+		Set<String> checked = new TreeSet<String>();
 		for (EClassifier classifier : PACKAGE.getEClassifiers())
 		{
 			if (!(classifier instanceof EClass) || ((EClass)classifier).isAbstract()) continue;
@@ -160,10 +162,7 @@ class ModelTest
 				object.eSet(specified, isInt ? (Object)7 : "specified");
 				assertEquals(isInt ? (Object)7 : "specified", object.eGet(derived), eClass.getName() + "." + derived.getName());
 				assertFalse(object.eIsSet(derived));
-				if (!checked.contains(derived.getEContainingClass().getName() + "." + derived.getName()))
-				{
-					checked.add(derived.getEContainingClass().getName() + "." + derived.getName());
-				}
+				checked.add(derived.getEContainingClass().getName() + "." + derived.getName());
 			}
 		}
 		assertEquals(17, checked.size(), checked.toString());

@@ -25,33 +25,33 @@ public class DaliFactoryImpl extends EFactoryImpl implements DaliFactory
 		{
 			switch (eClass.getClassifierID())
 			{
-			case 0: return new AttributeOverrideImpl();
-			case 1: return new BasicImpl();
-			case 2: return new ColumnImpl();
-			case 4: return new EmbeddableImpl();
-			case 5: return new EmbeddedImpl();
-			case 6: return new EntityImpl();
-			case 7: return new GeneratedValueImpl();
-			case 8: return new GeneratorImpl();
-			case 10: return new IdImpl();
-			case 11: return new JoinColumnImpl();
-			case 12: return new JoinTableImpl();
-			case 13: return new ManyToManyImpl();
-			case 14: return new ManyToOneImpl();
-			case 15: return new MappedSuperclassImpl();
-			case 17: return new NullPersistentAttributeFlavorImpl();
-			case 18: return new NullPersistentTypeFlavorImpl();
-			case 19: return new OneToManyImpl();
-			case 20: return new OneToOneImpl();
-			case 23: return new PersistenceFileImpl();
-			case 29: return new PersistentAttributeImpl();
-			case 31: return new PersistentTypeImpl();
-			case 34: return new SequenceGeneratorImpl();
-			case 36: return new TableImpl();
-			case 37: return new TableGeneratorImpl();
-			case 38: return new TransientImpl();
-			case 39: return new VersionImpl();
-			case 40: return new OrderByImpl();
+				case 0: return new AttributeOverrideImpl();
+				case 1: return new BasicImpl();
+				case 2: return new ColumnImpl();
+				case 4: return new EmbeddableImpl();
+				case 5: return new EmbeddedImpl();
+				case 6: return new EntityImpl();
+				case 7: return new GeneratedValueImpl();
+				case 8: return new GeneratorImpl();
+				case 10: return new IdImpl();
+				case 11: return new JoinColumnImpl();
+				case 12: return new JoinTableImpl();
+				case 13: return new ManyToManyImpl();
+				case 14: return new ManyToOneImpl();
+				case 15: return new MappedSuperclassImpl();
+				case 17: return new NullPersistentAttributeFlavorImpl();
+				case 18: return new NullPersistentTypeFlavorImpl();
+				case 19: return new OneToManyImpl();
+				case 20: return new OneToOneImpl();
+				case 23: return new PersistenceFileImpl();
+				case 29: return new PersistentAttributeImpl();
+				case 31: return new PersistentTypeImpl();
+				case 34: return new SequenceGeneratorImpl();
+				case 36: return new TableImpl();
+				case 37: return new TableGeneratorImpl();
+				case 38: return new TransientImpl();
+				case 39: return new VersionImpl();
+				case 40: return new OrderByImpl();
 			}
 		}
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
