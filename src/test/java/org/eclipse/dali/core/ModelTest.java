@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -77,6 +78,14 @@ class ModelTest
 		EClass foreign = (EClass)EcorePackage.eINSTANCE.getEClassifiers().stream()
 			.filter(c -> c instanceof EClass && c.getClassifierID() == PACKAGE.getColumn().getClassifierID()).findFirst().get();
 		assertThrows(IllegalArgumentException.class, () -> create(foreign));
+	}
+
+	@Test
+	void factoryReadsEnumLiteralsAsTheirEnumerators()
+	{
+		EObject type = create(PACKAGE.getPersistentType());
+		type.eSet(PACKAGE.getPersistentType_AccessType(), EcoreUtil.createFromString(PACKAGE.getAccessType(), "FIELD"));
+		assertSame(AccessType.FIELD_LITERAL, type.eGet(PACKAGE.getPersistentType_AccessType()));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package org.eclipse.dali.core.impl;
 
 import org.eclipse.dali.core.DaliFactory;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
@@ -55,5 +57,15 @@ public class DaliFactoryImpl extends EFactoryImpl implements DaliFactory
 			}
 		}
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+	}
+
+	/**
+	 * A literal of one of the package's enums is read as its enumerator, such as
+	 * AccessType.FIELD_LITERAL, the type of the attributes that hold it.
+	 */
+	public Object createFromString(EDataType eDataType, String initialValue)
+	{
+		Object result = super.createFromString(eDataType, initialValue);
+		return result instanceof EEnumLiteral ? ((EEnumLiteral)result).getInstance() : result;
 	}
 }
